@@ -1,0 +1,23 @@
+package com.dallalor.fungene.device;
+
+/**
+ * Callbacks a switch screen uses for its on/off state, network, error and removal tips.
+ */
+public interface ISwitchView {
+
+    void devInfoUpdateView();
+
+    void showOpenView();
+
+    void showCloseView();
+
+    void changeNetworkErrorTip(boolean z);
+
+    void statusChangedTip(boolean z);
+
+    void showErrorTip();
+
+    void showRemoveTip();
+
+    void updateTitle(String name);
+}
