@@ -663,6 +663,36 @@ public final class DaggerFungeneApp_HiltComponents_SingletonC extends FungeneApp
   }
 
   /**
+   * Builds an activity component under this retained component. The activity must be supplied
+   * before build().
+   */
+  private static final class ActivityCBuilder implements FungeneApp_HiltComponents.ActivityC.Builder {
+    private final DaggerFungeneApp_HiltComponents_SingletonC singletonC;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private Activity activity;
+
+    private ActivityCBuilder(DaggerFungeneApp_HiltComponents_SingletonC singletonC,
+        ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonC = singletonC;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ActivityCBuilder activity(Activity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+      return this;
+    }
+
+    @Override
+    public FungeneApp_HiltComponents.ActivityC build() {
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
+      return new ActivityCImpl(singletonC, activityRetainedCImpl, activity);
+    }
+  }
+
+  /**
    * Builds a view component under a fragment. Both view(...) and build() must be called, in that
    * order.
    */
@@ -766,6 +796,36 @@ public final class DaggerFungeneApp_HiltComponents_SingletonC extends FungeneApp
       // Calling build() without view(...) throws IllegalStateException naming View.
       Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewCImpl(singletonC, activityRetainedCImpl, activityCImpl, view);
+    }
+  }
+
+  /**
+   * Builds a view model component under the retained component. The SavedStateHandle must be
+   * supplied before build().
+   */
+  private static final class ViewModelCBuilder implements FungeneApp_HiltComponents.ViewModelC.Builder {
+    private final DaggerFungeneApp_HiltComponents_SingletonC singletonC;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private SavedStateHandle savedStateHandle;
+
+    private ViewModelCBuilder(DaggerFungeneApp_HiltComponents_SingletonC singletonC,
+        ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonC = singletonC;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = Preconditions.checkNotNull(handle);
+      return this;
+    }
+
+    @Override
+    public FungeneApp_HiltComponents.ViewModelC build() {
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      return new ViewModelCImpl(singletonC, activityRetainedCImpl, savedStateHandle);
     }
   }
 

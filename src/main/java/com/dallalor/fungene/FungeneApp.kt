@@ -26,8 +26,8 @@ import com.xiaomi.mipush.sdk.MiPushClient
 
 import dagger.hilt.android.HiltAndroidApp
 
-@HiltAndroidApp
-class FungeneApp : Application() {
+@HiltAndroidApp(Application::class)
+class FungeneApp : Hilt_FungeneApp() {
 
     companion object {
         @JvmStatic

@@ -31,11 +31,11 @@ class FamilyEmptyActivity : BaseActivity() {
         unbinder!!.unbind()
     }
 
-    @OnClick(R.id.add_family)
+    @OnClick(R.id.activity_family_empty_btn)
     fun onFamilyEmptyClick() {
     }
 
-    @OnClick(R.id.logout)
+    @OnClick(R.id.activity_family_logout_btn)
     fun onLogoutClick() {
         TuyaHomeSdk.getUserInstance().logout(object : ILogoutCallback {
             override fun onSuccess() {

@@ -1,0 +1,24 @@
+package com.dallalor.fungene
+
+import androidx.lifecycle.ViewModelProvider
+import com.dallalor.fungene.base.activity.FungeneHomeActivity
+import com.tuya.smart.scene.action.delay.DelayViewModel
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class HiltComponentTest {
+    @Test
+    fun appBuildsTheComponentAndHomeViewModelsComeFromIt() {
+        val app = RuntimeEnvironment.getApplication() as FungeneApp
+        assertTrue(app.generatedComponent() is DaggerFungeneApp_HiltComponents_SingletonC)
+        val home = Robolectric.buildActivity(FungeneHomeActivity::class.java).setup().get()
+        // Only a key that the component declares lets Hilt's factory build a view model with arguments.
+        assertNotNull(ViewModelProvider(home).get(DelayViewModel::class.java))
+    }
+}
