@@ -1,0 +1,6 @@
+package com.dallalor.fungene.base.fragment
+
+import androidx.fragment.app.Fragment
+
+/** The base of the home screen's tabs. */
+open class BaseFragment : Fragment()
