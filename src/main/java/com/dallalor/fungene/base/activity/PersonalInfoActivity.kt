@@ -69,7 +69,7 @@ class PersonalInfoActivity: BaseActivity(), IPersonalInfoView {
                     }
 
                     override fun onSuccess() {
-
+                        logout()
                     }
 
                 })
