@@ -359,6 +359,7 @@ public final class R {
         public static final int rv_load_more_root = 2131363935;
         public static final int rv_room_list = 2131363967;
         public static final int rv_scene_list = 2131363972;
+        public static final int swipe_refresh_layout = 2131364175;
         public static final int swtich = 2131364176;
         public static final int tb_scene = 2131364195;
         public static final int textView10 = 2131364210;

@@ -17,8 +17,10 @@ class HiltComponentTest {
     fun appBuildsTheComponentAndHomeViewModelsComeFromIt() {
         val app = RuntimeEnvironment.getApplication() as FungeneApp
         assertTrue(app.generatedComponent() is DaggerFungeneApp_HiltComponents_SingletonC)
-        val home = Robolectric.buildActivity(FungeneHomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(FungeneHomeActivity::class.java).setup()
         // Only a key that the component declares lets Hilt's factory build a view model with arguments.
-        assertNotNull(ViewModelProvider(home).get(DelayViewModel::class.java))
+        assertNotNull(ViewModelProvider(home.get()).get(DelayViewModel::class.java))
+        // The home tabs are one instance per process: a home screen left alive keeps them from the next one.
+        home.pause().stop().destroy()
     }
 }

@@ -93,7 +93,7 @@ class DeviceListFragment : BaseFragment(), IDeviceListFragmentView {
         // Index 0 is the device tab and index 1 the room tab. This order must match mTitles.
         for (i in mTitles.indices) {
             if (i == 0) {
-                mFragments.add(SimpleCardFragment.getInstance(myDevices))
+                mFragments.add(SimpleCardFragment.getInstance(myDevices.toMutableList()))
             } else {
                 mFragments.add(SimpleRoomFragment.getInstance(myRoomBeans!!))
             }
@@ -167,6 +167,8 @@ class DeviceListFragment : BaseFragment(), IDeviceListFragmentView {
         tabLayout = mContentView!!.findViewById(R.id.tl_7)
         mRlView = mContentView!!.findViewById(R.id.rl_list)
         mBackgroundView = mContentView!!.findViewById(R.id.rl_no_data)
+        mSwipeRefreshLayout = mContentView!!.findViewById(R.id.swipe_refresh_layout)
+        mSwipeRefreshLayout!!.setOnRefreshListener { mDeviceListFragmentPresenter!!.getDevices() }
         mContentView!!.findViewById<View>(R.id.rl_no_data).setOnClickListener {
             mDeviceListFragmentPresenter!!.addDevice()
         }

@@ -130,10 +130,8 @@ class SimpleCardFragment : Fragment() {
     }
 
     private fun setDeviceOnOff(deviceId: String, isOn: Boolean) {
-        // Created from the deviceId of the first call, then reused for every later call.
-        if (mDevice == null) {
-            mDevice = TuyaHomeSdk.newDeviceInstance(deviceId)
-        }
+        // A handle for the device this call is about.
+        mDevice = TuyaHomeSdk.newDeviceInstance(deviceId)
         // For example, deviceOn gives {"1":true} and deviceOff gives {"1":false}.
         val jsonObject = JSONObject()
         jsonObject["1"] = isOn

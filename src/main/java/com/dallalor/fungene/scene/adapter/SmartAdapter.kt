@@ -50,11 +50,11 @@ class SmartAdapter(
     }
 
     interface OnExecuteListener {
-        fun onExecute(bean: SceneBean)
+        fun onExecute(bean: SceneBean?)
     }
 
     interface OnSwitchListener {
-        fun onSwitchAutomation(bean: SceneBean)
+        fun onSwitchAutomation(bean: SceneBean?)
     }
 
     /**

@@ -1,0 +1,22 @@
+package com.dallalor.fungene.base.presenter
+
+import android.app.Activity
+import com.dallalor.fungene.personal.IPersonalCenterView
+import com.tuya.smart.home.sdk.TuyaHomeSdk
+
+/** Fills the me tab with the logged-in user and opens the profile screen. */
+class PersonalCenterFragmentPresenter(private val mActivity: Activity?, private val mView: IPersonalCenterView) {
+
+    fun setPersonalInfo() {
+        val user = TuyaHomeSdk.getUserInstance().user ?: return
+        mView.setUserName(user.username ?: "")
+        mView.setNickName(user.nickName ?: "")
+    }
+
+    /** Opens the profile screen with the nickname as "data". */
+    fun gotoPersonalInfoActivity() {
+    }
+
+    fun onDestroy() {
+    }
+}

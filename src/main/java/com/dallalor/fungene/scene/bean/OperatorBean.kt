@@ -1,0 +1,4 @@
+package com.dallalor.fungene.scene.bean
+
+/** One value a scene's operator can choose. */
+class OperatorBean
