@@ -14,6 +14,7 @@ import org.robolectric.shadows.ShadowLooper
 val started = ArrayList<ActivityController<*>>()
 
 fun closeAll() {
+    ShadowLooper.idleMainLooper()
     started.forEach { it.pause().stop().destroy() }
     started.clear()
 }

@@ -147,7 +147,7 @@ class SceneFragment : BaseFragment(), ISceneListFragmentView, View.OnClickListen
             )
 
         vpScene = mContentView!!.findViewById(R.id.vp_scene)
-        mTabPagerAdapter = TabPagerAdapter(fragmentManager!!, mSceneFragments)
+        mTabPagerAdapter = TabPagerAdapter(fragmentManager!!, ArrayList())
         tabSceneLayout = mContentView!!.findViewById(R.id.tb_scene)
         mSceneTitles.clear()
         mSceneTitles.add("自动化")

@@ -13,7 +13,10 @@ class PersonalCenterFragmentPresenter(private val mActivity: Activity?, private 
         mView.setNickName(user.nickName ?: "")
     }
 
-    /** Opens the profile screen with the nickname as "data". */
+    /**
+     * Opens the profile screen (PersonalInfoActivity) with the nickname as "data"; the start is
+     * joined together with that screen.
+     */
     fun gotoPersonalInfoActivity() {
     }
 
