@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import com.dallalor.fungene.R
 import com.dallalor.fungene.base.activity.BrowserActivity
+import com.dallalor.fungene.base.activity.PersonalInfoActivity
 import com.dallalor.fungene.base.fragment.PersonalCenterFragment
 import com.dallalor.fungene.home.closeAll
 import com.dallalor.fungene.home.startHome
@@ -44,5 +45,9 @@ class PersonalCenterTest {
         me.findViewById<View>(R.id.rl_help).performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(1, ShadowLog.getLogsForTag("FeedbackService").size)
+        me.findViewById<View>(R.id.rl_edit_person).performClick()
+        val profile = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(PersonalInfoActivity::class.java.name, profile.component!!.className)
+        assertEquals("Alice", profile.getStringExtra("data"))
     }
 }

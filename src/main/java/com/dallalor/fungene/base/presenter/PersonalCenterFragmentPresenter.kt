@@ -1,6 +1,8 @@
 package com.dallalor.fungene.base.presenter
 
 import android.app.Activity
+import android.content.Intent
+import com.dallalor.fungene.base.activity.PersonalInfoActivity
 import com.dallalor.fungene.personal.IPersonalCenterView
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 
@@ -13,11 +15,11 @@ class PersonalCenterFragmentPresenter(private val mActivity: Activity?, private 
         mView.setNickName(user.nickName ?: "")
     }
 
-    /**
-     * Opens the profile screen (PersonalInfoActivity) with the nickname as "data"; the start is
-     * joined together with that screen.
-     */
+    /** Opens the profile screen (PersonalInfoActivity) with the nickname as "data". */
     fun gotoPersonalInfoActivity() {
+        mActivity!!.startActivity(
+            Intent(mActivity, PersonalInfoActivity::class.java).putExtra("data", TuyaHomeSdk.getUserInstance().user?.nickName)
+        )
     }
 
     fun onDestroy() {
