@@ -21,12 +21,16 @@ fun closeAll() {
 
 fun <T : ActivityController<*>> T.track(): T = also { started.add(it) }
 
-/** Logs a seed user in through the cloud stand-in and starts the home screen. */
-fun startHome(phone: String, password: String): ActivityController<FungeneHomeActivity> {
+/** Logs a seed user in through the cloud stand-in. */
+fun login(phone: String, password: String) =
     TuyaHomeSdk.getUserInstance().loginWithPhonePassword("86", phone, password, object : ILoginCallback {
         override fun onSuccess(user: User) {}
         override fun onError(code: String, error: String) = throw AssertionError(error)
     })
+
+/** Logs a seed user in and starts the home screen. */
+fun startHome(phone: String, password: String): ActivityController<FungeneHomeActivity> {
+    login(phone, password)
     val home = Robolectric.buildActivity(FungeneHomeActivity::class.java).setup().track()
     ShadowLooper.idleMainLooper()
     return home

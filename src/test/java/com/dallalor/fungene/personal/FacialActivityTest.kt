@@ -7,9 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dallalor.fungene.R
 import com.dallalor.fungene.base.activity.FacialActivity
-import com.tuya.smart.android.user.api.ILoginCallback
-import com.tuya.smart.android.user.bean.User
-import com.tuya.smart.home.sdk.TuyaHomeSdk
+import com.dallalor.fungene.home.login
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -26,10 +24,7 @@ class FacialActivityTest {
 
     @Test
     fun pickedImageReachesTheCallbacks() {
-        TuyaHomeSdk.getUserInstance().loginWithPhonePassword("86", "13800000000", "secret1", object : ILoginCallback {
-            override fun onSuccess(user: User?) {}
-            override fun onError(code: String?, error: String?) {}
-        })
+        login("13800000000", "secret1")
         val a = Robolectric.buildActivity(FacialActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         val list = a.findViewById<RecyclerView>(R.id.rv_facial_list)

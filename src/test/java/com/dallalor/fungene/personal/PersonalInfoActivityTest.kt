@@ -9,9 +9,8 @@ import com.dallalor.fungene.base.model.HomeModel
 import com.dallalor.fungene.base.view.RxDialogEditSureCancel
 import com.dallalor.fungene.base.view.RxDialogSureCancel
 import com.dallalor.fungene.login.activity.LoginActivity
-import com.tuya.smart.android.user.api.ILoginCallback
-import com.tuya.smart.android.user.bean.User
 import com.tuya.smart.home.sdk.TuyaHomeSdk
+import com.dallalor.fungene.home.login
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -29,11 +28,8 @@ class PersonalInfoActivityTest {
     companion object { @JvmStatic @BeforeClass fun seed() { System.setProperty("tuya.cloud", "src/test/resources/cloud.json") } }
 
     @Before
-    fun login() {
-        TuyaHomeSdk.getUserInstance().loginWithPhonePassword("86", "13800000000", "secret1", object : ILoginCallback {
-            override fun onSuccess(user: User?) {}
-            override fun onError(code: String?, error: String?) {}
-        })
+    fun logIn() {
+        login("13800000000", "secret1")
         ShadowLooper.idleMainLooper()
     }
 
