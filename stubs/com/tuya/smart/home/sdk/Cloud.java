@@ -29,7 +29,7 @@ final class Cloud {
     static JSONObject data = load();
     /** The logged-in account, null when nobody is logged in. */
     static JSONObject user;
-    /** Verification codes by "countryCode/account"; each one is checked once. */
+    /** Verification codes by "countryCode/account". */
     static final Map<String, String> codes = new HashMap<>();
     static final Map<String, String> pushTokens = new HashMap<>();
     /** Device listeners, each with the id of the device it listens to. */
@@ -82,9 +82,9 @@ final class Cloud {
         return null;
     }
 
+    /** A sent code stays valid until it is used correctly, or a new one is sent for the account. */
     static boolean useCode(String countryCode, String account, String code) {
-        String sent = codes.remove(countryCode + "/" + account);
-        return sent != null && sent.equals(code);
+        return codes.remove(countryCode + "/" + account, code);
     }
 
     /** The homes the logged-in user is a member of. */

@@ -55,6 +55,8 @@ class HomeScreenTest {
         assertEquals(2, pager.currentItem)
         home.get().findViewById<View>(R.id.rl_my_device).performClick()
         assertEquals(0, pager.currentItem)
+        home.get().findViewById<View>(R.id.iv_device_add).performClick()
+        assertEquals("config_deviceBundle[{}]", ShadowLog.getLogsForTag("router not implement").single().msg)
     }
 
     @Test

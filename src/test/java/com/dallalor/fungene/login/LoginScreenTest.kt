@@ -12,6 +12,7 @@ import com.dallalor.fungene.login.activity.RegisterActivity
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -38,6 +39,7 @@ class LoginScreenTest {
         val page = Robolectric.buildActivity(BrowserActivity::class.java, next()).setup().get()
         assertEquals("https://www.app.example/static/page/use.html",
             shadowOf(page.findViewById<WebView>(R.id.webview)).lastLoadedUrl)
+        assertNull(next())
 
         login.findViewById<View>(R.id.btn_login).performClick()
         assertEquals(LoginWithPasswordActivity::class.java.name, next().component!!.className)

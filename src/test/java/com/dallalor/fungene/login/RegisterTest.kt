@@ -61,7 +61,7 @@ class RegisterTest {
     }
 
     @Test
-    fun wrongCodeFails() {
+    fun wrongCodeFailsAndTheSentCodeStillRegisters() {
         val screen = registerScreen("13600000000", email = false)
         screen.type(R.id.et_verification, if (lastCode() == "000000") "000001" else "000000")
         screen.tap(R.id.btn_register)
@@ -69,5 +69,10 @@ class RegisterTest {
         assertEquals("注册失败，wrong verification code", ShadowToast.getTextOfLatestToast())
         assertFalse(screen.isFinishing)
         assertNull(passwordLogin("13600000000", "newpass").second)
+
+        screen.type(R.id.et_verification, lastCode())
+        screen.tap(R.id.btn_register)
+        ShadowLooper.idleMainLooper()
+        assertEquals("注册成功", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -1,5 +1,6 @@
 package com.dallalor.fungene.login
 
+import android.view.View
 import android.widget.EditText
 import com.dallalor.fungene.R
 import com.dallalor.fungene.base.activity.FungeneHomeActivity
@@ -10,6 +11,7 @@ import io.reactivex.rxjava3.schedulers.TestScheduler
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -39,6 +41,7 @@ class ResetPasswordTest {
     private fun ResetPasswordActivity.reset(code: String) {
         type(R.id.et_verification, code)
         type(R.id.et_password, "secret4")
+        assertTrue(findViewById<View>(R.id.btn_reset).isClickable)
         tap(R.id.btn_reset)
         ShadowLooper.idleMainLooper()
     }

@@ -1,5 +1,6 @@
 package com.dallalor.fungene.personal
 
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import com.dallalor.fungene.R
@@ -44,7 +45,9 @@ class PersonalCenterTest {
         assertEquals("messageCenterBundle[{}]", ShadowLog.getLogsForTag("router not implement").single().msg)
         me.findViewById<View>(R.id.rl_help).performClick()
         ShadowLooper.idleMainLooper()
-        assertEquals(1, ShadowLog.getLogsForTag("FeedbackService").size)
+        val help = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, help.action)
+        assertEquals("https://help.example", help.dataString)
         me.findViewById<View>(R.id.rl_edit_person).performClick()
         val profile = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(PersonalInfoActivity::class.java.name, profile.component!!.className)

@@ -1,6 +1,7 @@
 package com.dallalor.fungene.scene
 
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dallalor.fungene.R
@@ -66,16 +67,19 @@ class SceneTabTest {
     }
 
     @Test
-    fun automationSwitchEnablesThenAfterAReloadDisables() {
-        val home = startHome("13800000000", "secret1")
-        row(autoList(), 0).findViewById<View>(R.id.swtich).performClick()
-        ShadowLooper.idleMainLooper()
-        assertEquals(true, cloudEnabled("s2"))
-        home.pause().resume()
-        ShadowLooper.idleMainLooper()
-        row(autoList(), 0).findViewById<View>(R.id.swtich).performClick()
-        ShadowLooper.idleMainLooper()
-        assertEquals(false, cloudEnabled("s2"))
+    fun automationSwitchShowsTheSceneAndEachTapFlipsIt() {
+        TuyaHomeSdk.newSceneInstance("s2").enableScene("s2", object : IResultCallback {
+            override fun onError(code: String, error: String) = throw AssertionError(error)
+            override fun onSuccess() {}
+        })
+        startHome("13800000000", "secret1")
+        val switch = row(autoList(), 0).findViewById<CompoundButton>(R.id.swtich)
+        for (enabled in listOf(true, false, true)) {
+            assertEquals(enabled, switch.isChecked)
+            assertEquals(enabled, cloudEnabled("s2"))
+            switch.performClick()
+            ShadowLooper.idleMainLooper()
+        }
     }
 
     @Test

@@ -7,7 +7,7 @@ import com.dallalor.fungene.databinding.ActivityBrowserBinding
 
 /**
  * Shows the web page given as the extra "Uri", with the extra "Title" in its bar; the bar shows
- * when "Toolbar" is true.
+ * when "Toolbar" is true. The policy pages open from the account screens, so no login is needed.
  */
 class BrowserActivity : BaseActivity() {
     private var binding: ActivityBrowserBinding? = null
@@ -23,4 +23,6 @@ class BrowserActivity : BaseActivity() {
         binding!!.webview.webViewClient = WebViewClient()
         binding!!.webview.loadUrl(intent.getStringExtra("Uri")!!.trim())
     }
+
+    override fun needLogin(): Boolean = false
 }

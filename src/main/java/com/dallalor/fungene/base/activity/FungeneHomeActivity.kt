@@ -40,6 +40,7 @@ class FungeneHomeActivity : Hilt_FungeneHomeActivity() {
         listOf(binding.rlMyDevice, binding.rlMyScene, binding.rlHomeCenter).forEachIndexed { i, tab ->
             tab.setOnClickListener { binding.homeFragmentContainer.setCurrentItem(i, false) }
         }
+        binding.ivDeviceAdd.setOnClickListener { (fragments[0] as DeviceListFragment).addDevice() }
         TuyaHomeSdk.getHomeManagerInstance().queryHomeList(object : ITuyaDataCallback<List<HomeBean>> {
             override fun onSuccess(result: List<HomeBean>) {
                 if (result.isEmpty()) {

@@ -174,6 +174,9 @@ class DeviceListFragment : BaseFragment(), IDeviceListFragmentView {
         }
     }
 
+    /** The home bar's add icon goes where the empty devices view goes. */
+    fun addDevice() = mDeviceListFragmentPresenter!!.addDevice()
+
     private fun initPresenter() {
         mDeviceListFragmentPresenter = DeviceListFragmentPresenter(this, this)
     }

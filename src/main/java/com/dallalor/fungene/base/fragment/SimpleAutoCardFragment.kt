@@ -81,8 +81,8 @@ class SimpleAutoCardFragment : Fragment() {
         })
         mSceneAdapter?.setOnSwitchListener(object : SmartAdapter.OnSwitchListener {
             override fun onSwitchAutomation(bean: SceneBean?) {
-                // The bean is passed on unchanged, so the switch keeps its old state until fresh
-                // data reaches upDateData.
+                // switchAutomation keeps the bean's state in step with the cloud, so the next tap
+                // switches back.
                 if (bean != null) {
                     switchAutomation(bean);
                 }
@@ -145,6 +145,7 @@ class SimpleAutoCardFragment : Fragment() {
                     ToastUtil.shortToast(requireActivity(), error)
                 }
                 override fun onSuccess() {
+                    bean.isEnabled = false
                     ToastUtil.shortToast(requireActivity(), R.string.success)
                 }
             })
@@ -155,6 +156,7 @@ class SimpleAutoCardFragment : Fragment() {
                     ToastUtil.shortToast(requireActivity(), error)
                 }
                 override fun onSuccess() {
+                    bean.isEnabled = true
                     ToastUtil.shortToast(requireActivity(), R.string.success)
                 }
             })

@@ -114,10 +114,6 @@ class ResetPasswordActivity : BaseActivity() {
         strCode = binding.etVerification.text.toString()
 
         binding.etPhone.requestFocus()
-        // The text is set before any watcher is attached, so the prefilled account does not set
-        // isInputPhone. The is-input flags change only through the watchers below.
-        binding.etPhone.setText(name)
-        binding.etPhone.setSelection(binding.etPhone.text.length)
 
         binding.etPhone.addTextChangedListener(object :TextWatcher{
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
@@ -145,6 +141,10 @@ class ResetPasswordActivity : BaseActivity() {
             }
 
         })
+        // The text is set after the account's watcher is attached, so the prefilled account sets
+        // isInputPhone as a typed one does. The is-input flags change only through the watchers.
+        binding.etPhone.setText(name)
+        binding.etPhone.setSelection(binding.etPhone.text.length)
         binding.ivResetDelete.setOnClickListener {
             binding.etPhone.setText(null)
         }

@@ -184,6 +184,7 @@ class SmartAdapter(
             viewHolder.ivEdit.visibility = View.GONE
             viewHolder.ivMore.visibility = View.GONE
             viewHolder.swtich.visibility = View.VISIBLE
+            viewHolder.swtich.setCheckedImmediately(bean.isEnabled)
             // mSwitchListener is read at click time, so it can be set after rows are bound, unlike
             // the item click listener.
             viewHolder.swtich.setOnClickListener {

@@ -22,6 +22,10 @@ public class SceneBean {
         return enabled;
     }
 
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
     public List<SceneCondition> getConditions() {
         return conditions;
     }
