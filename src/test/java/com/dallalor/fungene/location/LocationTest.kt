@@ -19,10 +19,11 @@ class LocationTest {
         LocationUtils.initLocation(RuntimeEnvironment.getApplication())
         LocationUtils.startLocation()
         var answers = ShadowLog.getLogsForTag("locationresult----")
-        for (i in 1..100) {
+        // The SDK's own threads load many classes before they answer: allow up to 30 s of wall time.
+        for (i in 1..600) {
             if (answers.isNotEmpty()) break
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             answers = ShadowLog.getLogsForTag("locationresult----")
         }
         LocationUtils.destroyLocation()
