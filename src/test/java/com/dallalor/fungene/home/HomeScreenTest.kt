@@ -2,6 +2,7 @@ package com.dallalor.fungene.home
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -9,11 +10,20 @@ import com.dallalor.fungene.R
 import com.dallalor.fungene.base.activity.FamilyEmptyActivity
 import com.dallalor.fungene.base.app.Constant
 import com.dallalor.fungene.base.model.HomeModel
+import com.dallalor.fungene.base.fragment.DeviceListFragment
 import com.dallalor.fungene.base.fragment.NoScrollViewPager
+import com.dallalor.fungene.base.fragment.PersonalCenterFragment
+import com.dallalor.fungene.base.fragment.SceneFragment
+import com.dallalor.fungene.base.fragment.SimpleAutoCardFragment
+import com.dallalor.fungene.base.fragment.SimpleSceneCardFragment
 import com.dallalor.fungene.family.FamilyManager
+import com.dallalor.fungene.family.event.EventCurrentHomeChange
+import com.dallalor.fungene.family.event.SysNameEvent
 import com.dallalor.fungene.login.activity.LoginActivity
 import com.tuya.smart.home.sdk.TuyaHomeSdk
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertFalse
 import org.junit.After
 import org.junit.BeforeClass
@@ -84,6 +94,48 @@ class HomeScreenTest {
         assertEquals(listOf("设备 1个", "房间 1个"), titles(view))
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.rl_device).visibility)
         assertEquals("Printer", view.findViewById<TextView>(R.id.tv_device).text.toString())
+        view.findViewById<ImageView>(R.id.iv_device_on).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(true, cloudDp(1002, "d4"))
+        assertEquals(R.mipmap.device_on, shadowOf(view.findViewById<ImageView>(R.id.iv_device_on).drawable).createdFromResId)
+    }
+
+    @Test
+    fun recreatedHomeScreenStillListsDevicesAndRoomsAndAdds() {
+        val home = startHome("13800000000", "secret1").recreate()
+        ShadowLooper.idleMainLooper()
+        val view = home.get().window.decorView
+        assertEquals(listOf("设备 3个", "房间 2个"), titles(view))
+        assertEquals("Lamp", row(view, 0).findViewById<TextView>(R.id.tv_device).text.toString())
+        (view.findViewById<ViewGroup>(R.id.tl_7).getChildAt(1)).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(2, view.findViewById<RecyclerView>(R.id.rv_room_list).adapter!!.itemCount)
+        view.findViewById<View>(R.id.iv_device_add).performClick()
+        assertEquals(1, ShadowLog.getLogsForTag("router not implement").size)
+    }
+
+    @Test
+    fun aNewHomeScreenGetsItsOwnTabs() {
+        startHome("13800000000", "secret1").get().findViewById<View>(R.id.rl_home_center).performClick()
+        val tabs = { listOf(DeviceListFragment.newInstance(), SceneFragment.newInstance(), PersonalCenterFragment.newInstance(),
+            SimpleAutoCardFragment.newInstance(), SimpleSceneCardFragment.newInstance()) }
+        val first = tabs()
+        closeAll()
+        startHome("13800000000", "secret1")
+        first.zip(tabs()).forEach { (old, new) -> assertNotSame(old, new) }
+    }
+
+    @Test
+    fun nodeNamesGoToTheGatewayOfTheCurrentList() {
+        val home = startHome("13800000000", "secret1")
+        EventBus.getDefault().post(SysNameEvent("", "Lamp", "1"))
+        ShadowLooper.idleMainLooper()
+        Constant.HOME_ID = 1002
+        EventBus.getDefault().post(EventCurrentHomeChange(cloudHome(1002)))
+        ShadowLooper.idleMainLooper()
+        EventBus.getDefault().post(SysNameEvent("", "Printer", "4"))
+        ShadowLooper.idleMainLooper()
+        assertEquals("4,Printer", cloudHome(1002).deviceList.single().dps["101"])
     }
 
     @Test

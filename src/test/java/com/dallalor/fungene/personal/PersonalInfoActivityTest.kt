@@ -9,6 +9,7 @@ import com.dallalor.fungene.base.model.HomeModel
 import com.dallalor.fungene.base.view.RxDialogEditSureCancel
 import com.dallalor.fungene.base.view.RxDialogSureCancel
 import com.dallalor.fungene.login.activity.LoginActivity
+import com.tuya.smart.android.user.api.ILogoutCallback
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 import com.dallalor.fungene.home.login
 import org.junit.Assert.assertEquals
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class PersonalInfoActivityTest {
@@ -71,5 +73,18 @@ class PersonalInfoActivityTest {
         (ShadowDialog.getLatestDialog() as RxDialogSureCancel).sureView.performClick()
         assertBackToLogin(a)
         assertEquals(0L, HomeModel.getCurrentHome(a))
+    }
+
+    @Test
+    fun failedDeletionShowsTheError() {
+        val a = screen()
+        TuyaHomeSdk.getUserInstance().logout(object : ILogoutCallback {
+            override fun onSuccess() {}
+            override fun onError(errorCode: String, errorMsg: String) {}
+        })
+        tap(a, R.id.rl_delete_user)
+        (ShadowDialog.getLatestDialog() as RxDialogSureCancel).sureView.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("not logged in", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -10,6 +10,7 @@ import com.dallalor.fungene.base.fragment.SimpleSceneCardFragment
 import com.dallalor.fungene.home.closeAll
 import com.dallalor.fungene.home.cloudDp
 import com.dallalor.fungene.home.startHome
+import com.dallalor.fungene.home.started
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 import com.tuya.smart.home.sdk.bean.scene.SceneBean
 import com.tuya.smart.sdk.api.IResultCallback
@@ -80,6 +81,16 @@ class SceneTabTest {
             switch.performClick()
             ShadowLooper.idleMainLooper()
         }
+    }
+
+    @Test
+    fun leavingBeforeTheSwitchAnswersDoesNotCrash() {
+        val home = startHome("13800000000", "secret1")
+        row(autoList(), 0).findViewById<CompoundButton>(R.id.swtich).performClick()
+        home.pause().stop().destroy()
+        started.clear()
+        ShadowLooper.idleMainLooper()
+        assertEquals(true, cloudEnabled("s2"))
     }
 
     @Test

@@ -40,7 +40,8 @@ class FungeneHomeActivity : Hilt_FungeneHomeActivity() {
         listOf(binding.rlMyDevice, binding.rlMyScene, binding.rlHomeCenter).forEachIndexed { i, tab ->
             tab.setOnClickListener { binding.homeFragmentContainer.setCurrentItem(i, false) }
         }
-        binding.ivDeviceAdd.setOnClickListener { (fragments[0] as DeviceListFragment).addDevice() }
+        // The devices page the pager holds (after a recreation, the one the manager restored).
+        binding.ivDeviceAdd.setOnClickListener { supportFragmentManager.fragments.filterIsInstance<DeviceListFragment>().first().addDevice() }
         TuyaHomeSdk.getHomeManagerInstance().queryHomeList(object : ITuyaDataCallback<List<HomeBean>> {
             override fun onSuccess(result: List<HomeBean>) {
                 if (result.isEmpty()) {

@@ -7,6 +7,7 @@ import com.dallalor.fungene.base.presenter.PersonalInfoPresenter
 import com.dallalor.fungene.base.utils.ActivityUtils
 import com.dallalor.fungene.base.utils.LoginHelper
 import com.dallalor.fungene.base.utils.ProgressUtil
+import com.dallalor.fungene.base.utils.ToastUtil
 import com.dallalor.fungene.base.view.RxDialogEditSureCancel
 import com.dallalor.fungene.base.view.RxDialogSureCancel
 import com.dallalor.fungene.databinding.ActivityPersonalInfoBinding
@@ -65,7 +66,7 @@ class PersonalInfoActivity: BaseActivity(), IPersonalInfoView {
                 TuyaHomeSdk.getUserInstance().cancelAccount(object :
                     IResultCallback {
                     override fun onError(code: String?, error: String?) {
-
+                        ToastUtil.shortToast(this@PersonalInfoActivity, error)
                     }
 
                     override fun onSuccess() {

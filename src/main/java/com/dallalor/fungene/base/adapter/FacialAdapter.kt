@@ -15,8 +15,8 @@ import com.dallalor.fungene.base.bean.FacialBean
 import de.hdodenhof.circleimageview.CircleImageView
 
 /**
- * Rows come from datas, but backgrounds are picked by position from the six fixed images, so row 0
- * always gets restaurant_bg.
+ * Rows come from datas, but backgrounds are picked by position from the six fixed images in turn,
+ * so row 0 always gets restaurant_bg and row 6 gets it again.
  */
 class FacialAdapter(private val mContext: Context, data: MutableList<FacialBean>?) : RecyclerView.Adapter<FacialAdapter.FacialViewHolder>() {
 
@@ -63,7 +63,7 @@ class FacialAdapter(private val mContext: Context, data: MutableList<FacialBean>
 
     override fun onBindViewHolder(holder: FacialViewHolder, position: Int) {
         Glide.with(holder.itemView.context)
-                .load(imageBgArray[position])
+                .load(imageBgArray[position % imageBgArray.size])
                 .dontAnimate()
                 .into(holder.facialBg)
         val facialBean = datas[position]

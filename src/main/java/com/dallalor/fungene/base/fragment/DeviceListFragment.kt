@@ -119,11 +119,8 @@ class DeviceListFragment : BaseFragment(), IDeviceListFragmentView {
 
     // SysDeviceName
     private fun sysDeviceName() {
-        // The handle is created once, from whatever deviceId holds at the first sync. Later
-        // changes to deviceId do not rebuild it.
-        if (mDevice == null) {
-            mDevice = TuyaHomeSdk.newDeviceInstance(deviceId)
-        }
+        // A handle for the gateway of the latest device list.
+        mDevice = TuyaHomeSdk.newDeviceInstance(deviceId)
         val obj = JSONObject()
         // Sends "nodeId,name" under dp "101". For example, nodeId "1" and name "Lamp" give
         // "1,Lamp".
@@ -161,9 +158,9 @@ class DeviceListFragment : BaseFragment(), IDeviceListFragmentView {
 
     private fun initView() {
         vp = mContentView!!.findViewById(R.id.vp)
-        // Built with this fragment's fragmentManager, which is also the manager setFragments
-        // removes old pages from.
-        mAdapter = TabPagerAdapter(fragmentManager!!, mFragments)
+        // Built with this fragment's childFragmentManager, which is also the manager setFragments
+        // removes old pages from, starting with those it holds (restored ones lack their lists).
+        mAdapter = TabPagerAdapter(childFragmentManager, childFragmentManager.fragments)
         tabLayout = mContentView!!.findViewById(R.id.tl_7)
         mRlView = mContentView!!.findViewById(R.id.rl_list)
         mBackgroundView = mContentView!!.findViewById(R.id.rl_no_data)
@@ -199,6 +196,11 @@ class DeviceListFragment : BaseFragment(), IDeviceListFragmentView {
         super.onDestroyView()
         mDeviceListFragmentPresenter!!.onDestroy()
         EventBus.getDefault().unregister(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mDeviceListFragment = null
     }
 
     override fun showNetWorkTipView(tipRes: Int) {
@@ -259,8 +261,8 @@ class DeviceListFragment : BaseFragment(), IDeviceListFragmentView {
         private const val TAG = "DeviceListFragment"
 
         /**
-         * A single shared instance per process. Every newInstance call returns the same object,
-         * created under a double-checked lock.
+         * The shared instance until it is destroyed. Every newInstance call until then returns the
+         * same object, created under a double-checked lock.
          */
         @Volatile
         private var mDeviceListFragment: DeviceListFragment? = null

@@ -200,10 +200,15 @@ class PersonalCenterFragment : BaseFragment(), IPersonalCenterView {
         mPersonalCenterFragmentPresenter!!.onDestroy()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mPersonalCenterFragment = null
+    }
+
     companion object {
         /**
-         * One shared instance per process. Every caller of newInstance gets the same fragment
-         * object.
+         * One shared instance until it is destroyed. Every caller of newInstance until then gets
+         * the same fragment object.
          */
         private var mPersonalCenterFragment: PersonalCenterFragment? = null
 

@@ -147,7 +147,7 @@ class SceneFragment : BaseFragment(), ISceneListFragmentView, View.OnClickListen
             )
 
         vpScene = mContentView!!.findViewById(R.id.vp_scene)
-        mTabPagerAdapter = TabPagerAdapter(fragmentManager!!, ArrayList())
+        mTabPagerAdapter = TabPagerAdapter(childFragmentManager, ArrayList())
         tabSceneLayout = mContentView!!.findViewById(R.id.tb_scene)
         mSceneTitles.clear()
         mSceneTitles.add("自动化")
@@ -196,6 +196,7 @@ class SceneFragment : BaseFragment(), ISceneListFragmentView, View.OnClickListen
 
     override fun onDestroy() {
         super.onDestroy()
+        mSceneFragment = null
     }
 
     override fun loadFinish() {

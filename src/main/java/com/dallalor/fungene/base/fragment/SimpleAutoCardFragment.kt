@@ -23,8 +23,8 @@ import com.tuya.smart.sdk.api.IResultCallback
 import org.greenrobot.eventbus.EventBus
 
 /**
- * Lists scenes through SmartAdapter. Rows come only from upDateData, because mSceneBeans is never
- * reassigned and the adapter starts with it empty.
+ * Lists scenes through SmartAdapter. Rows come only from upDateData, which also keeps them in
+ * mSceneBeans for the adapter of a later view.
  */
 class SimpleAutoCardFragment : Fragment() {
 
@@ -74,7 +74,7 @@ class SimpleAutoCardFragment : Fragment() {
                 TuyaHomeSdk.newSceneInstance(bean!!.id).executeScene(object : IResultCallback {
                     override fun onError(errorCode: String, errorMsg: String) {}
                     override fun onSuccess() {
-                        ToastUtil.shortToast(requireActivity(), R.string.success)
+                        activity?.let { ToastUtil.shortToast(it, R.string.success) }
                     }
                 })
             }
@@ -91,7 +91,7 @@ class SimpleAutoCardFragment : Fragment() {
     }
     /**
      * The views and adapter are held here so that upDateData and showNodata work without an
-     * instance. They point at whatever the latest onCreateView built.
+     * instance. They point at whatever the latest onCreateView built, until its view is destroyed.
      */
     companion object {
         private var mRcv_scene_list: RecyclerView? = null
@@ -101,8 +101,8 @@ class SimpleAutoCardFragment : Fragment() {
         private var llNoData: LinearLayout? = null
         /**
          * Double-checked lock: the first call creates the one shared fragment and later calls
-         * return that same object. The volatile field keeps other threads from seeing it half
-         * built.
+         * return that same object until it is destroyed. The volatile field keeps other threads
+         * from seeing it half built.
          */
         fun newInstance(): Fragment {
             if (mAirConditionerFragment == null) {
@@ -117,6 +117,7 @@ class SimpleAutoCardFragment : Fragment() {
 
         @SuppressLint("NotifyDataSetChanged")
         fun upDateData(datas: List<SceneBean>) {
+            mAirConditionerFragment?.mSceneBeans = datas
             if (mSceneAdapter != null) {
                 if (datas.isNotEmpty()) {
                     mRcv_scene_list?.visibility = View.VISIBLE
@@ -142,22 +143,22 @@ class SimpleAutoCardFragment : Fragment() {
         if (bean.isEnabled){
             TuyaHomeSdk.newSceneInstance(bean.id).disableScene(bean.id, object : IResultCallback {
                 override fun onError(code: String, error: String) {
-                    ToastUtil.shortToast(requireActivity(), error)
+                    activity?.let { ToastUtil.shortToast(it, error) }
                 }
                 override fun onSuccess() {
                     bean.isEnabled = false
-                    ToastUtil.shortToast(requireActivity(), R.string.success)
+                    activity?.let { ToastUtil.shortToast(it, R.string.success) }
                 }
             })
 
         }else{
             TuyaHomeSdk.newSceneInstance(bean.id).enableScene(bean.id, object : IResultCallback {
                 override fun onError(code: String, error: String) {
-                    ToastUtil.shortToast(requireActivity(), error)
+                    activity?.let { ToastUtil.shortToast(it, error) }
                 }
                 override fun onSuccess() {
                     bean.isEnabled = true
-                    ToastUtil.shortToast(requireActivity(), R.string.success)
+                    activity?.let { ToastUtil.shortToast(it, R.string.success) }
                 }
             })
         }
@@ -170,7 +171,15 @@ class SimpleAutoCardFragment : Fragment() {
     override fun onPause() {
         super.onPause()
     }
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mRcv_scene_list = null
+        mSceneAdapter = null
+        llNoData = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
+        mAirConditionerFragment = null
     }
 }

@@ -144,13 +144,14 @@ class SimpleCardFragment : Fragment() {
 
             override fun onSuccess() {
                 Log.d(TAG, "setDeviceOnOffsuccess:---- ")
-                // Every bean with this devId takes the new DP, so the list and the card's next tap
-                // read the sent state.
+                // Every bean with this devId takes the new DP, so the list, the card's icon and the
+                // card's next tap show the sent state.
                 val size = mDevices.size
                 var i = 0
                 while (i < size) {
                     if (mDevices[i].devId == deviceId) {
-                        mDevices[i].setDps(jsonObject)
+                        mDevices[i].setDps(HashMap(mDevices[i].dps).apply { putAll(jsonObject) })
+                        if (i == 0) ivDeviceOn?.setImageResource(if (isOn) R.mipmap.device_on else R.mipmap.device_off)
                     }
                     i++
                 }

@@ -65,6 +65,11 @@ class SimpleRoomFragment : Fragment() {
         super.onPause()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mSceneAdapter = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
     }

@@ -37,8 +37,7 @@ class SimpleSceneCardFragment : Fragment() {
     }
 
     private fun initAdapter(type: Int) {
-        // mSceneBeans is never reassigned in this class, so a fresh view starts from the initial
-        // empty list until upDateData runs again.
+        // mSceneBeans holds the rows of the latest upDateData, so a fresh view starts from them.
         mSceneAdapter = SmartAdapter(requireActivity(),mSceneBeans,type)
         mRcv_scene_list?.layoutManager = LinearLayoutManager(requireActivity())
         mRcv_scene_list!!.adapter = mSceneAdapter
@@ -66,8 +65,17 @@ class SimpleSceneCardFragment : Fragment() {
         super.onPause()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mRcv_scene_list = null
+        mSceneAdapter = null
+        llNoData = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
+        mSimpleSceneCardFragment = null
+        mSceneBeans = listOf()
     }
 
     companion object {
@@ -75,7 +83,7 @@ class SimpleSceneCardFragment : Fragment() {
         private var mSimpleSceneCardFragment: SimpleSceneCardFragment? = null
         private var mSceneAdapter: SmartAdapter? = null
         /**
-         * These are static, so they refer to the most recently created view.
+         * These are static, so they refer to the most recently created view until it is destroyed.
          */
         private var mRcv_scene_list: RecyclerView? = null
         private var llNoData: LinearLayout? = null
@@ -99,6 +107,7 @@ class SimpleSceneCardFragment : Fragment() {
          * no-data panel; the adapter keeps its previous rows.
          */
         fun upDateData(datas: List<SceneBean>) {
+            mSceneBeans = datas
             if (mSceneAdapter != null) {
                 if (datas.isNotEmpty()) {
                     mSceneAdapter!!.setData(datas)

@@ -83,6 +83,7 @@ class LoginWithPasswordActivity : BaseActivity() {
                 Toast.makeText(this@LoginWithPasswordActivity, error.toString(), Toast.LENGTH_LONG)
                     .show()
                 customDialog?.dismiss()
+                enableLogin()
             }
         }
         if (binding?.etPhone?.text?.isEmpty()!!){
@@ -102,8 +103,8 @@ class LoginWithPasswordActivity : BaseActivity() {
         if (binding?.btnLogin?.isClickable!!){
             hideIMM()
             showDialog()
-            // The button stays disabled after onError; only a later text change or agreement
-            // toggle enables it again.
+            // The button stays disabled until onError, a text change or an agreement toggle
+            // enables it again.
             disableLogin()
             // The country code is fixed to 86. Both values are trimmed here, but the emptiness
             // checks above use the untrimmed text, so whitespace-only input passes them.

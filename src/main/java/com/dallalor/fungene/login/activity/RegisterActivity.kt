@@ -91,8 +91,8 @@ class RegisterActivity : BaseActivity() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Subscriber<Long?> {
                 // Runs before the first tick, so the button is disabled and grey before "59s"
-                // appears. The subscription is stored for onComplete, and demand is unbounded
-                // because every tick is shown.
+                // appears. The subscription is stored for onComplete and onDestroy, and demand is
+                // unbounded because every tick is shown.
                 override fun onSubscribe(s: Subscription?) {
                     binding?.tvVerification?.setEnabled(false)
                     binding?.tvVerification?.setTextColor(Color.GRAY)
@@ -452,6 +452,7 @@ class RegisterActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        mSubscription?.cancel()
     }
 
 }

@@ -65,7 +65,7 @@ class ResetPasswordActivity : BaseActivity() {
                 override fun onSubscribe(s: Subscription?) {
                     binding.tvVerification.isEnabled = false
                     binding.tvVerification.setTextColor(Color.GRAY)
-                    // The subscription is kept so that onComplete can cancel it.
+                    // The subscription is kept so that onComplete or onDestroy can cancel it.
                     mSubscription = s
                     // A bare reactive-streams Subscriber receives nothing until it requests items,
                     // so this request asks for everything without limit.
@@ -92,6 +92,7 @@ class ResetPasswordActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        mSubscription?.cancel()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
