@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.EventBus
  */
 class SimpleAutoCardFragment : Fragment() {
 
-    private var SceneType:Int = 1
+    private var sceneType:Int = 1
 
     @Volatile
     private var mSceneBeans:List<SceneBean> = emptyList()
@@ -48,8 +48,8 @@ class SimpleAutoCardFragment : Fragment() {
         mRcv_scene_list = view.findViewById(R.id.rv_scene_list)
         llNoData = view.findViewById(R.id.ll_no_data)
         btnCreateScene = view.findViewById(R.id.btn_create_scene)
-        // SceneType is always 1 here, so the adapter is always built in type 1 mode.
-        initAdapter(SceneType)
+        // sceneType is always 1 here, so the adapter is always built in type 1 mode.
+        initAdapter(sceneType)
         return view
     }
     private fun initAdapter(type: Int) {
@@ -96,7 +96,7 @@ class SimpleAutoCardFragment : Fragment() {
     companion object {
         private var mRcv_scene_list: RecyclerView? = null
         @Volatile
-        private var mAirConditionerFragment: SimpleAutoCardFragment? = null
+        private var mSimpleAutoCardFragment: SimpleAutoCardFragment? = null
         private var mSceneAdapter: SmartAdapter? = null
         private var llNoData: LinearLayout? = null
         /**
@@ -105,19 +105,19 @@ class SimpleAutoCardFragment : Fragment() {
          * from seeing it half built.
          */
         fun newInstance(): Fragment {
-            if (mAirConditionerFragment == null) {
+            if (mSimpleAutoCardFragment == null) {
                 synchronized(SimpleAutoCardFragment::class.java) {
-                    if (mAirConditionerFragment == null) {
-                        mAirConditionerFragment = SimpleAutoCardFragment()
+                    if (mSimpleAutoCardFragment == null) {
+                        mSimpleAutoCardFragment = SimpleAutoCardFragment()
                     }
                 }
             }
-            return mAirConditionerFragment!!
+            return mSimpleAutoCardFragment!!
         }
 
         @SuppressLint("NotifyDataSetChanged")
         fun upDateData(datas: List<SceneBean>) {
-            mAirConditionerFragment?.mSceneBeans = datas
+            mSimpleAutoCardFragment?.mSceneBeans = datas
             if (mSceneAdapter != null) {
                 if (datas.isNotEmpty()) {
                     mRcv_scene_list?.visibility = View.VISIBLE
@@ -180,6 +180,6 @@ class SimpleAutoCardFragment : Fragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        mAirConditionerFragment = null
+        mSimpleAutoCardFragment = null
     }
 }

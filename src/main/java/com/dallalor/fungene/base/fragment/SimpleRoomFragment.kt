@@ -19,9 +19,9 @@ class SimpleRoomFragment : Fragment() {
     private var btnCreateScene: Button? = null
 
     @Volatile
-    private var mSceneBeans: List<RoomBean> = listOf()
+    private var mRoomBeans: List<RoomBean> = listOf()
 
-    private var mRcv_scene_list: RecyclerView? = null
+    private var mRcv_room_list: RecyclerView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -29,22 +29,22 @@ class SimpleRoomFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.fr_room_card, null)
-        mRcv_scene_list = view.findViewById(R.id.rv_room_list)
+        mRcv_room_list = view.findViewById(R.id.rv_room_list)
         initAdapter()
         return view
     }
 
     private fun initAdapter() {
-        mSceneAdapter = RoomAdapter(requireActivity(),mSceneBeans)
-        mRcv_scene_list?.layoutManager = LinearLayoutManager(requireActivity())
+        mRoomAdapter = RoomAdapter(requireActivity(),mRoomBeans)
+        mRcv_room_list?.layoutManager = LinearLayoutManager(requireActivity())
         // Throws if the inflated layout has no rv_room_list view.
-        mRcv_scene_list!!.adapter = mSceneAdapter
+        mRcv_room_list!!.adapter = mRoomAdapter
 
         btnCreateScene?.setOnClickListener {
 
         }
 
-        mSceneAdapter?.setOnItemClickListener(object : RoomAdapter.OnItemClickListener {
+        mRoomAdapter?.setOnItemClickListener(object : RoomAdapter.OnItemClickListener {
             override fun onItemClick(position: Int?) {
 
             }
@@ -67,7 +67,7 @@ class SimpleRoomFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        mSceneAdapter = null
+        mRoomAdapter = null
     }
 
     override fun onDestroy() {
@@ -76,22 +76,21 @@ class SimpleRoomFragment : Fragment() {
 
     companion object {
         @Volatile
-        private var mAirConditionerFragment: SimpleRoomFragment? = null
+        private var mSimpleRoomFragment: SimpleRoomFragment? = null
         /**
          * Companion fields are shared by every instance, so the adapter from the latest
          * onCreateView replaces earlier ones.
          */
-        private var mSceneAdapter: RoomAdapter? = null
+        private var mRoomAdapter: RoomAdapter? = null
         private var llNoData: LinearLayout? = null
 
         /**
          * Each call builds a new fragment. The list is assigned before onCreateView, which hands
          * it to the adapter.
          */
-        fun getInstance(mSceneBeans: List<RoomBean>): SimpleRoomFragment {
-            val
-                    fragment = SimpleRoomFragment()
-            fragment.mSceneBeans=mSceneBeans
+        fun getInstance(roomBeans: List<RoomBean>): SimpleRoomFragment {
+            val fragment = SimpleRoomFragment()
+            fragment.mRoomBeans=roomBeans
             return fragment
 
         }

@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus
 class SimpleSceneCardFragment : Fragment() {
     private var btnCreateScene: Button? = null
 
-    private var SceneType: Int = 0
+    private var sceneType: Int = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -32,7 +32,7 @@ class SimpleSceneCardFragment : Fragment() {
         mRcv_scene_list = view.findViewById(R.id.rv_scene_list)
         llNoData = view.findViewById(R.id.ll_no_data)
         btnCreateScene = view.findViewById(R.id.btn_create_scene)
-        initAdapter(SceneType)
+        initAdapter(sceneType)
         return view
     }
 

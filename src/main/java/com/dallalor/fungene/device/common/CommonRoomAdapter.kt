@@ -77,7 +77,7 @@ class CommonRoomAdapter(private val mContext: Context,data: List<RoomBean>?) : R
         }
 
         holder.tvRoomName.text = mData[position].name
-        holder.deviceBum.text = mData[position].deviceList.size.toString() + "个设备"
+        holder.deviceNum.text = mData[position].deviceList.size.toString() + "个设备"
 
         if (mOnItemClickListener!=null){
             holder.itemView.setOnClickListener{
@@ -94,7 +94,7 @@ class CommonRoomAdapter(private val mContext: Context,data: List<RoomBean>?) : R
     class RoomViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val roomBg: ImageView = itemView.findViewById(R.id.iv_room_bg)
         val tvRoomName: TextView = itemView.findViewById(R.id.tv_room_name)
-        val deviceBum: TextView = itemView.findViewById(R.id.tv_device_num)
+        val deviceNum: TextView = itemView.findViewById(R.id.tv_device_num)
     }
 
     /**

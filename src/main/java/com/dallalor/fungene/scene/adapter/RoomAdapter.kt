@@ -61,7 +61,7 @@ class RoomAdapter(private val mContext: Context, data: List<RoomBean>?) : Recycl
     class RoomViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val roomBg : ImageView = itemView.findViewById(R.id.iv_room_bg)
         val tvRoomName: TextView = itemView.findViewById(R.id.tv_room_name)
-        val deviceBum: TextView = itemView.findViewById(R.id.tv_device_num)
+        val deviceNum: TextView = itemView.findViewById(R.id.tv_device_num)
     }
 
     override fun onBindViewHolder(holder: RoomViewHolder, position: Int) {
@@ -77,7 +77,7 @@ class RoomAdapter(private val mContext: Context, data: List<RoomBean>?) : Recycl
         }
 
         holder.tvRoomName.text = datas.get(position).name
-        holder.deviceBum.text = datas.get(position).deviceList.size.toString() + "个设备"
+        holder.deviceNum.text = datas.get(position).deviceList.size.toString() + "个设备"
         // The listener is read at bind time, so rows bound before it is set get no click handler
         // until rebound.
         if (mOnItemClickListener != null) {
