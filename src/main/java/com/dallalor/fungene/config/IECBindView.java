@@ -13,7 +13,7 @@ public interface IECBindView {
 
     void hideSubPage();
 
-    void setConnectProgress(float v, int step);
+    void setConnectProgress(float progress, int step);
 
     void showFailurePage();
 

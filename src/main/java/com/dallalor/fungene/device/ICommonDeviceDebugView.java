@@ -8,17 +8,17 @@ public interface ICommonDeviceDebugView {
 
     void updateTitle(String name);
 
-    void logError(String str);
+    void logError(String message);
 
-    void logError(DpLogBean parseDpToLogBean);
+    void logError(DpLogBean dpLogBean);
 
-    void logSuccess(String str);
+    void logSuccess(String message);
 
-    void logSuccess(DpLogBean parseDpToLogBean);
+    void logSuccess(DpLogBean dpLogBean);
 
-    void updateView(String str);
+    void updateView(String dpStr);
 
-    void logDpReport(String str);
+    void logDpReport(String dpStr);
 
     void devInfoUpdate();
 

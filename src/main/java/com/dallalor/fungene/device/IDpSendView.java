@@ -7,17 +7,17 @@ import java.util.Set;
  */
 public interface IDpSendView {
 
-    void showBooleanView(Boolean valueOf);
+    void showBooleanView(Boolean value);
 
-    void showEnumView(String str, Set<String> set);
+    void showEnumView(String value, Set<String> range);
 
-    void showBitmapView(int i);
+    void showBitmapView(int value);
 
-    void showValueView(int i);
+    void showValueView(int value);
 
-    void showStringView(String str);
+    void showStringView(String value);
 
-    void showRawView(String str);
+    void showRawView(String value);
 
     String getRAWValue();
 
@@ -29,7 +29,7 @@ public interface IDpSendView {
 
     String getStrValue();
 
-    void showMessage(String str);
+    void showMessage(String message);
 
     void showFormatErrorTip();
 }

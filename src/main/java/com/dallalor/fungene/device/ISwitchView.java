@@ -11,9 +11,9 @@ public interface ISwitchView {
 
     void showCloseView();
 
-    void changeNetworkErrorTip(boolean z);
+    void changeNetworkErrorTip(boolean isNetworkOn);
 
-    void statusChangedTip(boolean z);
+    void statusChangedTip(boolean isOnline);
 
     void showErrorTip();
 

@@ -12,8 +12,8 @@ import com.wang.avi.AVLoadingIndicatorView
 class CustomDialog : Dialog {
 
     constructor(context:Context):this(context,R.style.loading_dialog,"玩命加载中...")
-    constructor(context: Context,str:String):this(context,R.style.loading_dialog,str)
-    protected constructor(context: Context, themeResId: Int, str: String)
+    constructor(context: Context,text:String):this(context,R.style.loading_dialog,text)
+    protected constructor(context: Context, themeResId: Int, text: String)
             : super(context, themeResId) {
         // Touching outside cancels the dialog, and the cancel listener then dismisses it.
         setCanceledOnTouchOutside(true)
@@ -22,7 +22,7 @@ class CustomDialog : Dialog {
 
         tvLoadingTx = this.findViewById(R.id.tv_loading_tx)
 
-        tvLoadingTx.setText(str)
+        tvLoadingTx.setText(text)
         // Property initializers run before this constructor body, so avi's null default does not
         // overwrite this lookup.
         avi = this.findViewById(R.id.avi)
