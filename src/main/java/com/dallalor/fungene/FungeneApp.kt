@@ -69,8 +69,8 @@ class FungeneApp : Hilt_FungeneApp() {
             AbsBizBundleFamilyService::class.java,
             BizBundleFamilyServiceImpl()
         )
-        (MicroContext.getServiceManager()
-            .findServiceByInterface<RedirectService>(RedirectService::class.java.name) as RedirectService)
+        MicroContext.getServiceManager()
+            .findServiceByInterface<RedirectService>(RedirectService::class.java.name)
             .registerUrlInterceptor { link, callback -> callback.onContinue(link) }
     }
 

@@ -70,7 +70,7 @@ class FacialAdapter(private val mContext: Context, data: MutableList<FacialBean>
         holder.facialName.text = facialBean.name
         // Set the listener before rows bind; rows bound earlier get no click handler.
         if (mOnItemClickListener != null) {
-            holder.itemView.setOnClickListener(View.OnClickListener { mOnItemClickListener!!.onItemClick(position) })
+            holder.itemView.setOnClickListener { mOnItemClickListener!!.onItemClick(position) }
         }
     }
 

@@ -242,8 +242,8 @@ class DeviceListFragment : BaseFragment(), IDeviceListFragmentView {
                 // FragmentPagerAdapter reuses fragments it finds by tag. The old ones are removed
                 // and committed synchronously before the new list is published.
                 val ft = fm.beginTransaction()
-                for (i in mFragmentList!!) {
-                    ft.remove(i)
+                for (fragment in mFragmentList!!) {
+                    ft.remove(fragment)
                 }
                 ft.commit()
                 fm.executePendingTransactions()

@@ -126,8 +126,8 @@ class PersonalCenterFragment : BaseFragment(), IPersonalCenterView {
     }
 
     private fun initView() {
-        mNickName = mContentView!!.findViewById<View>(R.id.tv_nickname) as TextView
-        (mContentView!!.findViewById<View>(R.id.tv_version) as TextView).text = RebootUtils.getVersionName(activity)
+        mNickName = mContentView!!.findViewById(R.id.tv_nickname)
+        mContentView!!.findViewById<TextView>(R.id.tv_version).text = RebootUtils.getVersionName(activity)
         // This icon and rl_notice both open the same "messageCenter" route.
         mContentView!!.findViewById<View>(R.id.iv_message).setOnClickListener {
             val builder = UrlBuilder(activity, "messageCenter")
@@ -218,7 +218,7 @@ class PersonalCenterFragment : BaseFragment(), IPersonalCenterView {
             if (mPersonalCenterFragment == null) {
                 mPersonalCenterFragment = PersonalCenterFragment()
             }
-            return mPersonalCenterFragment as Fragment
+            return mPersonalCenterFragment!!
         }
     }
 }

@@ -140,10 +140,10 @@ class SceneFragment : BaseFragment(), ISceneListFragmentView, View.OnClickListen
     private fun initView() {
         // Either service lookup can return null when its bundle is not registered.
         iTuyaSceneBusinessService =
-            MicroContext.findServiceByInterface<ITuyaSceneBusinessService>(ITuyaSceneBusinessService::class.java.getName())
+            MicroContext.findServiceByInterface<ITuyaSceneBusinessService>(ITuyaSceneBusinessService::class.java.name)
         mServiceByInterface =
             MicroContext.getServiceManager().findServiceByInterface<AbsBizBundleFamilyService>(
-                AbsBizBundleFamilyService::class.java.getName()
+                AbsBizBundleFamilyService::class.java.name
             )
 
         vpScene = mContentView!!.findViewById(R.id.vp_scene)

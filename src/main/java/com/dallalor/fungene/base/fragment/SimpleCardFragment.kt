@@ -61,10 +61,10 @@ class SimpleCardFragment : Fragment() {
         val view = inflater.inflate(R.layout.fr_simple_card, null)
         mDevListView = view.findViewById(R.id.lv_device_list)
         rlDevice = view.findViewById(R.id.rl_device)
-        ivDeviceOn = view.findViewById<View>(R.id.iv_device_on) as ImageView
-        itemBg = view.findViewById<View>(R.id.iv_device_icon) as ImageView
-        device = view.findViewById<View>(R.id.tv_device) as TextView
-        tvOffline = view.findViewById<View>(R.id.tv_offline) as TextView
+        ivDeviceOn = view.findViewById(R.id.iv_device_on)
+        itemBg = view.findViewById(R.id.iv_device_icon)
+        device = view.findViewById(R.id.tv_device)
+        tvOffline = view.findViewById(R.id.tv_offline)
         initAdapter()
         // With an empty list, both views keep their layout defaults and nothing is bound.
         if (mDevices.isNotEmpty()) {
@@ -86,8 +86,7 @@ class SimpleCardFragment : Fragment() {
                 }
                 // DP "1" holds on/off. Only a Boolean true counts as on, so a missing or
                 // non-Boolean value shows the off icon.
-                val i = if (mDevices[0].dps["1"] == true) R.mipmap.device_on else R.mipmap.device_off
-                ivDeviceOn!!.setImageResource(i)
+                ivDeviceOn!!.setImageResource(if (mDevices[0].dps["1"] == true) R.mipmap.device_on else R.mipmap.device_off)
                 ivDeviceOn!!.setOnClickListener {
                     // The state is read at click time, so once setDps has updated the bean, the
                     // next tap sends the opposite command.
@@ -146,14 +145,11 @@ class SimpleCardFragment : Fragment() {
                 Log.d(TAG, "setDeviceOnOffsuccess:---- ")
                 // Every bean with this devId takes the new DP, so the list, the card's icon and the
                 // card's next tap show the sent state.
-                val size = mDevices.size
-                var i = 0
-                while (i < size) {
+                for (i in mDevices.indices) {
                     if (mDevices[i].devId == deviceId) {
                         mDevices[i].setDps(HashMap(mDevices[i].dps).apply { putAll(jsonObject) })
                         if (i == 0) ivDeviceOn?.setImageResource(if (isOn) R.mipmap.device_on else R.mipmap.device_off)
                     }
-                    i++
                 }
                 mCommonDeviceAdapter?.setData(mDevices)
             }

@@ -14,10 +14,8 @@ import com.amap.api.location.AMapLocationListener
  * after destroyLocation.
  */
 object LocationUtils {
-    private  var locationClient //声明AMapLocationClient类对象
-            : AMapLocationClient? = null
-    private  var locationOption // 声明AMapLocationClientOption对象
-            : AMapLocationClientOption? = null
+    private var locationClient: AMapLocationClient? = null //声明AMapLocationClient类对象
+    private var locationOption: AMapLocationClientOption? = null // 声明AMapLocationClientOption对象
     var latitudeStr: String? = null
     var longitudeStr: String? = null
 
@@ -31,48 +29,18 @@ object LocationUtils {
                 val sb = StringBuffer()
                 if (loc.errorCode == 0) {
                     sb.append("定位成功\n")
-                    sb.append(
-                        """
-                        定位类型: ${loc.locationType}
-                        
-                        """.trimIndent()
-                    )
-                    sb.append(
-                        """
-                        经    度    : ${loc.longitude}
-                        
-                        """.trimIndent()
-                    )
-                    sb.append(
-                        """
-                        纬    度    : ${loc.latitude}
-                        
-                        """.trimIndent()
-                    )
+                    sb.append("定位类型: ${loc.locationType}\n")
+                    sb.append("经    度    : ${loc.longitude}\n")
+                    sb.append("纬    度    : ${loc.latitude}\n")
                     // Coordinates change only when errorCode is 0, so a failed fix keeps the last
                     // successful values.
                     latitudeStr = loc.latitude.toString()
                     longitudeStr = loc.longitude.toString()
                 } else {
                     sb.append("定位失败\n")
-                    sb.append(
-                        """
-                        错误码:${loc.errorCode}
-                        
-                        """.trimIndent()
-                    )
-                    sb.append(
-                        """
-                        错误信息:${loc.errorInfo}
-                        
-                        """.trimIndent()
-                    )
-                    sb.append(
-                        """
-                        错误描述:${loc.locationDetail}
-                        
-                        """.trimIndent()
-                    )
+                    sb.append("错误码:${loc.errorCode}\n")
+                    sb.append("错误信息:${loc.errorInfo}\n")
+                    sb.append("错误描述:${loc.locationDetail}\n")
                 }
                 val result: String = sb.toString()
                 Log.e("locationresult----", result)
@@ -85,13 +53,13 @@ object LocationUtils {
     /**
      * 初始化定位
      */
-    fun initLocation( mContext: Context) {
+    fun initLocation(context: Context) {
         //初始化client
         try {
             // If construction throws, locationClient stays null. startLocation and stopLocation
             // then hit a NullPointerException that is caught and printed, and nothing else
             // happens.
-            locationClient = AMapLocationClient(mContext)
+            locationClient = AMapLocationClient(context)
             //设置定位参数
             locationOption = getDefaultOption()
             locationClient?.setLocationOption(locationOption)
@@ -107,8 +75,7 @@ object LocationUtils {
      */
     private fun getDefaultOption(): AMapLocationClientOption {
         val mOption = AMapLocationClientOption()
-        mOption.locationMode =
-            AMapLocationMode.Hight_Accuracy //设置定位模式为高精度模式
+        mOption.locationMode = AMapLocationMode.Hight_Accuracy //设置定位模式为高精度模式
         mOption.isGpsFirst = false //设置不优先使用gps
         mOption.httpTimeOut = 30000 //设置网络请求超时时间为30秒
         // With isOnceLocation false, the listener is called about every 2000 ms until
@@ -116,14 +83,12 @@ object LocationUtils {
         mOption.interval = 2000 //设置定位间隔为2秒
         mOption.isNeedAddress = true //设置返回逆地理地址信息
         mOption.isOnceLocation = false //设置为持续定位
-        mOption.isOnceLocationLatest =
-            false //设置不等待wifi刷新
+        mOption.isOnceLocationLatest = false //设置不等待wifi刷新
         // This is a static setter, so the protocol is set on the client class rather than on this
         // mOption instance.
         AMapLocationClientOption.setLocationProtocol(AMapLocationProtocol.HTTP) //设置网络请求的协议为HTTP
         mOption.isSensorEnable = false //设置不使用传感器
-        mOption.isWifiScan =
-            true //设置开启wifi扫描
+        mOption.isWifiScan = true //设置开启wifi扫描
         mOption.isLocationCacheEnable = true //设置使用缓存定位
         mOption.geoLanguage = GeoLanguage.DEFAULT //设置逆地理信息的语言为默认语言
         return mOption

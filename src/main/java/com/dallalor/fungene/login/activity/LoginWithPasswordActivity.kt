@@ -56,7 +56,7 @@ class LoginWithPasswordActivity : BaseActivity() {
         intent.putExtra("Toolbar", true)
         intent.putExtra("Title","隐私政策")
         intent.putExtra("Uri","https://site.example/app_static/page/low.html")
-        startActivity(intent!!)
+        startActivity(intent)
     }
 
     private fun gotoUseProtocol(){
@@ -66,7 +66,7 @@ class LoginWithPasswordActivity : BaseActivity() {
         intent.putExtra("Toolbar", true)
         intent.putExtra("Title","用户协议")
         intent.putExtra("Uri","https://www.site.example/app_static/page/use.html  ")
-        startActivity(intent!!)
+        startActivity(intent)
     }
 
     private fun login(){

@@ -97,7 +97,7 @@ class RegisterActivity : BaseActivity() {
                     binding?.tvVerification?.setEnabled(false)
                     binding?.tvVerification?.setTextColor(Color.GRAY)
                     mSubscription = s
-                    s?.request(java.lang.Long.MAX_VALUE)
+                    s?.request(Long.MAX_VALUE)
                 }
 
                 override fun onNext(aLong: Long?) {

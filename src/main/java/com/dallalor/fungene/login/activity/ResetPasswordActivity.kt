@@ -69,7 +69,7 @@ class ResetPasswordActivity : BaseActivity() {
                     mSubscription = s
                     // A bare reactive-streams Subscriber receives nothing until it requests items,
                     // so this request asks for everything without limit.
-                    s?.request(java.lang.Long.MAX_VALUE)
+                    s?.request(Long.MAX_VALUE)
                 }
 
                 override fun onNext(aLong: Long?) {

@@ -17,8 +17,6 @@ import com.dallalor.fungene.R
 import com.dallalor.fungene.base.listener.MessageEvent
 import com.dallalor.fungene.family.FamilyManager
 import com.tuya.smart.home.sdk.bean.scene.SceneBean
-import com.tuya.smart.home.sdk.bean.scene.SceneCondition
-import com.tuya.smart.home.sdk.bean.scene.SceneTask
 
 import org.greenrobot.eventbus.EventBus
 
@@ -90,14 +88,14 @@ class SmartAdapter(
 
 
     @SuppressLint("CheckResult")
-    override fun onBindViewHolder(viewHolder: SceneViewHolder, i: Int) {
-        val bean = datas[i]
+    override fun onBindViewHolder(viewHolder: SceneViewHolder, position: Int) {
+        val bean = datas[position]
         // Null actions means the scene's device was removed. Otherwise only the first task's
         // online state picks the label, so a non-null list must have at least one task.
         if (bean.actions == null) {
             viewHolder.tvRemark.text = "设备移除"
             viewHolder.tvRemark.setTextColor(Color.parseColor("#ffa700"))
-        } else if ((bean.actions[0] as SceneTask).isDevOnline) {
+        } else if (bean.actions[0].isDevOnline) {
             viewHolder.tvRemark.text = bean.actions.size.toString() + "个任务"
             viewHolder.tvRemark.setTextColor(Color.parseColor("#666666"))
         } else {
@@ -107,7 +105,7 @@ class SmartAdapter(
         // Only the first condition chooses the icon and device image. An entitySubIds value not
         // listed here leaves ivCondition as the recycled holder last had it.
         if (bean.conditions != null && bean.conditions.isNotEmpty()) {
-            val entitySubIds: String? = (bean.conditions[0] as SceneCondition).entitySubIds
+            val entitySubIds: String? = bean.conditions[0].entitySubIds
             if (entitySubIds != null) {
                 when (entitySubIds) {
                     "sunsetrise" -> {
@@ -146,7 +144,7 @@ class SmartAdapter(
             val devices = FamilyManager.getInstance()
                 .currentHome.deviceList
             for (j in devices.indices) {
-                if (devices[j].devId == (bean.conditions[0] as SceneCondition).entityId) {
+                if (devices[j].devId == bean.conditions[0].entityId) {
                     Glide.with(mContext).load(devices[j].iconUrl).into(viewHolder.ivDevice)
                 }
             }
@@ -165,7 +163,7 @@ class SmartAdapter(
                 EventBus.getDefault().post(
                     MessageEvent(
                         "sceneBeans",
-                        i.toString()
+                        position.toString()
                     )
                 )
             }
@@ -173,7 +171,7 @@ class SmartAdapter(
                 EventBus.getDefault().post(
                     MessageEvent(
                         "sceneBeans",
-                        i.toString()
+                        position.toString()
                     )
                 )
             }
@@ -197,7 +195,7 @@ class SmartAdapter(
         // The listener is read at bind time, so rows bound before setOnItemClickListener get no
         // click handler until rebound.
         if (mOnItemClickListener != null) {
-            viewHolder.itemView.setOnClickListener { mOnItemClickListener!!.onItemClick(i) }
+            viewHolder.itemView.setOnClickListener { mOnItemClickListener!!.onItemClick(position) }
         }
     }
 
